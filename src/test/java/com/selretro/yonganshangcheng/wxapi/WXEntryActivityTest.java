@@ -16,7 +16,7 @@ public class WXEntryActivityTest {
     public void handsWeChatAnswerToEngineAndFinishes() {
         Intent[] received = new Intent[1];
         AbsWXCallbackActivity.handler = intent -> received[0] = intent;
-        Intent answer = new Intent().putExtra("_wxapi_command_type", 1);
+        Intent answer = new Intent();
         WXEntryActivity activity = Robolectric.buildActivity(WXEntryActivity.class, answer).create().get();
         assertSame(answer, received[0]);
         assertTrue(activity.isFinishing());
